@@ -1,0 +1,117 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.ItemMeshDefinition;
+import net.minecraft.client.renderer.block.model.ModelBakery;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.client.renderer.block.statemap.StateMapperBase;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fluids.BlockFluidClassic;
+import net.minecraftforge.fluids.Fluid;
+import net.minecraftforge.fluids.FluidRegistry;
+import net.minecraftforge.fml.common.FMLCommonHandler;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Static fields are set at class load, before preInit reads fluid and block.
+ */
+public class mcreator_argon {
+	public static Object instance;
+	public static BlockFluidClassic block = null;
+	public static Item item = null;
+	private static Fluid fluid = null;
+
+	public void preInit(FMLPreInitializationEvent event) {
+		FluidRegistry.addBucketForFluid(fluid);
+		block.func_149663_c("argon");
+		// Gives "fluid.argon". Block and item share the base name "argon".
+		block.setRegistryName("fluid." + block.getFluid().getName());
+		ForgeRegistries.BLOCKS.register(block);
+		item = new ItemBlock(block);
+		item.setRegistryName("argon");
+		ForgeRegistries.ITEMS.register(item);
+		// If a server exists with an empty field_71305_c, neither branch registers a model.
+		MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
+		// Fluid models are only registered when the first world is not remote, or when no server exists yet
+		if (server != null && server.field_71305_c.length > 0) {
+			if (!server.field_71305_c[0].field_72995_K) {
+				try {
+					// Exceptions are swallowed and preInit continues without a model.
+					registerFluidModel();
+				} catch (Exception e) {
+				}
+			}
+		} else if (server == null) {
+			try {
+				registerFluidModel();
+			} catch (Exception e) {
+			}
+		}
+	}
+
+	static {
+		FluidRegistry.enableUniversalBucket();
+		ResourceLocation flowing = new ResourceLocation("blocks/colourless_gas_flow");
+		ResourceLocation still = new ResourceLocation("blocks/colourless_gas_still");
+		// The textures are generic colourless-gas ones. Negative density with gaseous true spreads
+		// it upward, and viscosity 100, a tenth of 1000, makes it spread quickly.
+		fluid = new Fluid("argon", still, flowing).setLuminosity(0).setDensity(-1000).setViscosity(100).setGaseous(true);
+		FluidRegistry.registerFluid(fluid);
+		// Built only after registerFluid, since the block takes that fluid.
+		block = new BlockFluidClassic(fluid, Material.field_151586_h) {
+		};
+	}
+
+	public void load(FMLInitializationEvent event) {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void registerRenderers() {
+	}
+
+	@SideOnly(Side.CLIENT)
+	private void registerFluidModel() {
+		// Needs the ItemBlock registered earlier in preInit.
+		Item item = Item.func_150898_a(block);
+		ModelBakery.registerItemVariants(item);
+			ModelLoader.setCustomMeshDefinition(item, new ItemMeshDefinition() {
+				public net.minecraft.client.renderer.block.model.ModelResourceLocation func_178113_a(ItemStack stack) {
+						// The item and every block state use this model, which must exist as a
+						// variant in the fluids blockstate.
+						return new ModelResourceLocation("fluids:argon", "argon");
+				}
+			});
+			ModelLoader.setCustomStateMapper(block, new StateMapperBase(){
+			@Override
+			protected ModelResourceLocation func_178132_a(IBlockState state) {
+			return new ModelResourceLocation("fluids:argon", "argon");
+			}
+			});
+	}
+}

@@ -1,0 +1,128 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.ItemMeshDefinition;
+import net.minecraft.client.renderer.block.model.ModelBakery;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.client.renderer.block.statemap.StateMapperBase;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fluids.BlockFluidClassic;
+import net.minecraftforge.fluids.Fluid;
+import net.minecraftforge.fluids.FluidRegistry;
+import net.minecraftforge.fml.common.FMLCommonHandler;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_cleanWater {
+	public static BlockFluidClassic block = null;
+	private static Fluid fluid = null;
+	public static Item item = null;
+	public static Object instance;
+
+	static {
+		// Runs once when the class loads, before preInit, so the universal bucket is on when
+		// addBucketForFluid is called there.
+		FluidRegistry.enableUniversalBucket();
+		ResourceLocation still = new ResourceLocation("blocks/clean_water_still");
+		ResourceLocation flowing = new ResourceLocation("blocks/clean_water_flow");
+		// A positive density makes the block flow downward. Density and viscosity are both 1000.
+		fluid = new Fluid("cleanwater", still, flowing).setLuminosity(0).setDensity(1000).setViscosity(1000)
+				.setGaseous(false);
+		FluidRegistry.registerFluid(fluid);
+		// The fluid must be created and registered before the block that wraps it.
+		block = new BlockFluidClassic(fluid, Material.field_151586_h) {
+		};
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+
+		// Adds a bucket for the fluid. This relies on enableUniversalBucket in the static block.
+		FluidRegistry.addBucketForFluid(fluid);
+
+		block.func_149663_c("cleanWater");
+		// The block's registry name becomes "fluid.cleanwater" in lower case, while the item is
+		// "cleanWater".
+		block.setRegistryName("fluid." + block.getFluid().getName());
+		ForgeRegistries.BLOCKS.register(block);
+		item = new ItemBlock(block);
+		item.setRegistryName("cleanWater");
+		ForgeRegistries.ITEMS.register(item);
+
+		// models are registered when there is no server yet or its first world is not remote
+		MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
+		// If a server exists but has no worlds, neither branch runs and no model is set up.
+		if ((server != null && (server.field_71305_c.length > 0))) {
+			boolean isClient = server.field_71305_c[0].field_72995_K;
+			if (!isClient) {
+				try {
+					registerFluidModel();
+				} catch (Exception e) {
+				}
+			}
+		} else if ((server == null)) {
+			// Exceptions are dropped, so a failed model registration leaves preInit running.
+			try {
+				registerFluidModel();
+			} catch (Exception e) {
+			}
+		}
+	}
+
+	/**
+	 * Client only. Every stack and block state map to "fluids:cleanwater" with variant
+	 * "cleanwater".
+	 */
+	@SideOnly(Side.CLIENT)
+	private void registerFluidModel() {
+		Item item = Item.func_150898_a(block);
+		ModelBakery.registerItemVariants(item);
+		ModelLoader.setCustomMeshDefinition(item, new ItemMeshDefinition() {
+			@Override
+			public ModelResourceLocation func_178113_a(ItemStack stack) {
+				return new ModelResourceLocation("fluids:cleanwater", "cleanwater");
+			}
+		});
+		ModelLoader.setCustomStateMapper(block, new StateMapperBase() {
+			@Override
+			protected ModelResourceLocation func_178132_a(IBlockState state) {
+				return new ModelResourceLocation("fluids:cleanwater", "cleanwater");
+			}
+		});
+	}
+
+	public void load(FMLInitializationEvent event) {
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void generateNether(World world, Random random, int x, int z) {
+	}
+
+	public void generateSurface(World world, Random random, int x, int z) {
+	}
+
+	/**
+	 * Always returns 0 for any stack.
+	 */
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void registerRenderers() {
+	}
+
+}

@@ -1,0 +1,116 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelBakery;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.fluids.Fluid;
+import net.minecraftforge.fml.common.FMLCommonHandler;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_refinedOil {
+	public static Object instance;
+	public static net.minecraftforge.fluids.BlockFluidClassic block = null;
+	public static Item item = null;
+	private static net.minecraftforge.fluids.Fluid fluid = null;
+	static {
+		// This runs once, when the class loads. addBucketForFluid in preInit depends on the
+		// universal bucket being enabled before it.
+		net.minecraftforge.fluids.FluidRegistry.enableUniversalBucket();
+		// No domain is given, so both paths resolve in the minecraft namespace.
+		ResourceLocation still = new ResourceLocation("blocks/refined_oil_still");
+		ResourceLocation flowing = new ResourceLocation("blocks/refined_oil_flow");
+		// The lowercase name "refinedoil" also builds the block registry name, giving
+		// "fluid.refinedoil". Density and viscosity of 3000 are three times the Forge default of
+		// 1000, so it spreads more slowly than the default.
+		fluid = new Fluid("refinedoil", still, flowing).setLuminosity(0).setDensity(3000).setViscosity(3000).setGaseous(false);
+		net.minecraftforge.fluids.FluidRegistry.registerFluid(fluid);
+		// The fluid is registered first because the block is constructed from it.
+		block = new net.minecraftforge.fluids.BlockFluidClassic(fluid, Material.field_151586_h) {
+		};
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		net.minecraftforge.fluids.FluidRegistry.addBucketForFluid(fluid);
+		block.func_149663_c("refinedOil");
+		block.setRegistryName("fluid." + block.getFluid().getName());
+		ForgeRegistries.BLOCKS.register(block);
+		item = new ItemBlock(block);
+		// The item keeps the camel-case "refinedOil", unlike the block's "fluid.refinedoil".
+		item.setRegistryName("refinedOil");
+		ForgeRegistries.ITEMS.register(item);
+		MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
+		// With a server present, the model is registered only if it has at least one world and
+		// field_72995_K of the first world is false. A server with no worlds registers nothing.
+		if (mcserv != null && mcserv.field_71305_c.length > 0) {
+			if (!mcserv.field_71305_c[0].field_72995_K) {
+				try {
+					registerFluidModel();
+				} catch (Exception e) {
+				}
+			}
+		} else if (mcserv == null) {
+			try {
+				registerFluidModel();
+			} catch (Exception e) {
+			}
+		}
+	}
+
+	/**
+	 * Client-only, so this is stripped from dedicated servers.
+	 */
+	@SideOnly(Side.CLIENT)
+	private void registerFluidModel() {
+		Item item = Item.func_150898_a(block);
+		// The empty array registers no extra item variants.
+		ModelBakery.registerItemVariants(item, new ResourceLocation[0]);
+		net.minecraftforge.client.model.ModelLoader.setCustomMeshDefinition(item,
+				new net.minecraft.client.renderer.ItemMeshDefinition() {
+					public ModelResourceLocation func_178113_a(ItemStack stack) {
+						// Every stack and every block state map to this single variant, so the
+						// fluid level never changes the model. The pair must match the fluids
+						// blockstate entry.
+						return new ModelResourceLocation("fluids:refinedoil", "refinedoil");
+					}
+				});
+		net.minecraftforge.client.model.ModelLoader.setCustomStateMapper(block,
+				new net.minecraft.client.renderer.block.statemap.StateMapperBase() {
+					protected ModelResourceLocation func_178132_a(IBlockState state) {
+						return new ModelResourceLocation("fluids:refinedoil", "refinedoil");
+					}
+				});
+	}
+
+	public void load(FMLInitializationEvent event) {
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+}
