@@ -6,7 +6,7 @@ package mod.mcreator;
  */
 public class ClientProxyfluids extends CommonProxyfluids {
 	/**
-	 * Calls registerRenderers on each of the 170 fields of ims, mcreator_0 through mcreator_169,
+	 * Calls registerRenderers on each of the 54 fields of ims, mcreator_0 through mcreator_53,
 	 * in ascending order. ims and every one of those fields must be non-null. The first null
 	 * throws a NullPointerException, and every field after it is skipped. The fields are named one
 	 * by one rather than held in a collection. Adding or removing one means editing this list by
@@ -69,124 +69,8 @@ public class ClientProxyfluids extends CommonProxyfluids {
 		ims.mcreator_50.registerRenderers();
 		ims.mcreator_51.registerRenderers();
 		ims.mcreator_52.registerRenderers();
-		ims.mcreator_53.registerRenderers();
-		ims.mcreator_54.registerRenderers();
-		ims.mcreator_55.registerRenderers();
-		ims.mcreator_56.registerRenderers();
-		ims.mcreator_57.registerRenderers();
-		ims.mcreator_58.registerRenderers();
-		ims.mcreator_59.registerRenderers();
-		ims.mcreator_60.registerRenderers();
-		ims.mcreator_61.registerRenderers();
-		ims.mcreator_62.registerRenderers();
-		ims.mcreator_63.registerRenderers();
-		ims.mcreator_64.registerRenderers();
-		ims.mcreator_65.registerRenderers();
-		ims.mcreator_66.registerRenderers();
-		ims.mcreator_67.registerRenderers();
-		ims.mcreator_68.registerRenderers();
-		ims.mcreator_69.registerRenderers();
-		ims.mcreator_70.registerRenderers();
-		ims.mcreator_71.registerRenderers();
-		ims.mcreator_72.registerRenderers();
-		ims.mcreator_73.registerRenderers();
-		ims.mcreator_74.registerRenderers();
-		ims.mcreator_75.registerRenderers();
-		ims.mcreator_76.registerRenderers();
-		ims.mcreator_77.registerRenderers();
-		ims.mcreator_78.registerRenderers();
-		ims.mcreator_79.registerRenderers();
-		ims.mcreator_80.registerRenderers();
-		ims.mcreator_81.registerRenderers();
-		ims.mcreator_82.registerRenderers();
-		ims.mcreator_83.registerRenderers();
-		ims.mcreator_84.registerRenderers();
-		ims.mcreator_85.registerRenderers();
-		ims.mcreator_86.registerRenderers();
-		ims.mcreator_87.registerRenderers();
-		ims.mcreator_88.registerRenderers();
-		ims.mcreator_89.registerRenderers();
-		ims.mcreator_90.registerRenderers();
-		ims.mcreator_91.registerRenderers();
-		ims.mcreator_92.registerRenderers();
-		ims.mcreator_93.registerRenderers();
-		ims.mcreator_94.registerRenderers();
-		ims.mcreator_95.registerRenderers();
-		ims.mcreator_96.registerRenderers();
-		ims.mcreator_97.registerRenderers();
-		ims.mcreator_98.registerRenderers();
-		ims.mcreator_99.registerRenderers();
-		ims.mcreator_100.registerRenderers();
-		ims.mcreator_101.registerRenderers();
-		ims.mcreator_102.registerRenderers();
-		ims.mcreator_103.registerRenderers();
-		ims.mcreator_104.registerRenderers();
-		ims.mcreator_105.registerRenderers();
-		ims.mcreator_106.registerRenderers();
-		ims.mcreator_107.registerRenderers();
-		ims.mcreator_108.registerRenderers();
-		ims.mcreator_109.registerRenderers();
-		ims.mcreator_110.registerRenderers();
-		ims.mcreator_111.registerRenderers();
-		ims.mcreator_112.registerRenderers();
-		ims.mcreator_113.registerRenderers();
-		ims.mcreator_114.registerRenderers();
-		ims.mcreator_115.registerRenderers();
-		ims.mcreator_116.registerRenderers();
-		ims.mcreator_117.registerRenderers();
-		ims.mcreator_118.registerRenderers();
-		ims.mcreator_119.registerRenderers();
-		ims.mcreator_120.registerRenderers();
-		ims.mcreator_121.registerRenderers();
-		ims.mcreator_122.registerRenderers();
-		ims.mcreator_123.registerRenderers();
-		ims.mcreator_124.registerRenderers();
-		ims.mcreator_125.registerRenderers();
-		ims.mcreator_126.registerRenderers();
-		ims.mcreator_127.registerRenderers();
-		ims.mcreator_128.registerRenderers();
-		ims.mcreator_129.registerRenderers();
-		ims.mcreator_130.registerRenderers();
-		ims.mcreator_131.registerRenderers();
-		ims.mcreator_132.registerRenderers();
-		ims.mcreator_133.registerRenderers();
-		ims.mcreator_134.registerRenderers();
-		ims.mcreator_135.registerRenderers();
-		ims.mcreator_136.registerRenderers();
-		ims.mcreator_137.registerRenderers();
-		ims.mcreator_138.registerRenderers();
-		ims.mcreator_139.registerRenderers();
-		ims.mcreator_140.registerRenderers();
-		ims.mcreator_141.registerRenderers();
-		ims.mcreator_142.registerRenderers();
-		ims.mcreator_143.registerRenderers();
-		ims.mcreator_144.registerRenderers();
-		ims.mcreator_145.registerRenderers();
-		ims.mcreator_146.registerRenderers();
-		ims.mcreator_147.registerRenderers();
-		ims.mcreator_148.registerRenderers();
-		ims.mcreator_149.registerRenderers();
-		ims.mcreator_150.registerRenderers();
-		ims.mcreator_151.registerRenderers();
-		ims.mcreator_152.registerRenderers();
-		ims.mcreator_153.registerRenderers();
-		ims.mcreator_154.registerRenderers();
-		ims.mcreator_155.registerRenderers();
-		ims.mcreator_156.registerRenderers();
-		ims.mcreator_157.registerRenderers();
-		ims.mcreator_158.registerRenderers();
-		ims.mcreator_159.registerRenderers();
-		ims.mcreator_160.registerRenderers();
-		ims.mcreator_161.registerRenderers();
-		ims.mcreator_162.registerRenderers();
-		ims.mcreator_163.registerRenderers();
-		ims.mcreator_164.registerRenderers();
-		ims.mcreator_165.registerRenderers();
-		ims.mcreator_166.registerRenderers();
-		ims.mcreator_167.registerRenderers();
-		ims.mcreator_168.registerRenderers();
-		// mcreator_169 is the last field handled. A new mcreator_170 gets no call unless a line is
+		// mcreator_53 is the last field handled. A new mcreator_54 gets no call unless a line is
 		// added after this one.
-		ims.mcreator_169.registerRenderers();
+		ims.mcreator_53.registerRenderers();
 	}
 }

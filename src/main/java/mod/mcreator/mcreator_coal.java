@@ -37,8 +37,8 @@ public class mcreator_coal {
 		// Runs in the static initializer, so the universal bucket is enabled before preInit calls
 		// addBucketForFluid.
 		FluidRegistry.enableUniversalBucket();
-		ResourceLocation still = new ResourceLocation("blocks/coal_flow");
-		ResourceLocation flowing = new ResourceLocation("blocks/coal_still");
+		ResourceLocation still = new ResourceLocation("blocks/coal_still");
+		ResourceLocation flowing = new ResourceLocation("blocks/coal_flow");
 		// Density and viscosity of 4000 are four times Forge's default of 1000, making this fluid
 		// denser and slower than water.
 		fluid = new Fluid("coal", still, flowing).setLuminosity(0).setDensity(4000).setViscosity(4000).setGaseous(false);
