@@ -106,6 +106,9 @@ public class ClientStartTest {
 			Class<?> element = elements.get(f[0]);
 			BlockFluidClassic block = (BlockFluidClassic) element.getField("block").get(null);
 			assertSame(fluid, block.getFluid());
+			String still = fluid.getStill().func_110623_a();
+			String flowing = fluid.getFlowing().func_110623_a();
+			assertTrue(row, flowing.equals(still) || flowing.equals(still.replace("_still", "_flow")));
 			assertSame(block, ForgeRegistries.BLOCKS.getValue(new ResourceLocation("fluids:fluid." + f[0])));
 			Item item = ForgeRegistries.ITEMS
 					.getValue(new ResourceLocation("fluids", element.getSimpleName().substring("mcreator_".length())));
@@ -123,6 +126,7 @@ public class ClientStartTest {
 	public void clientProxyGivesTheSteelItemsTheirModels() throws Exception {
 		assertTrue(fluids.class.getField("proxy").get(null) instanceof ClientProxyfluids);
 		assertSame(mod, fluids.instance);
+		assertSame(mod, mcreator_acid.instance);
 		assertEquals(new ModelResourceLocation("fluids:steelingot", "inventory"),
 				ModelLoader.getModelLocation(new ItemStack(mcreator_steelIngot.block)));
 		assertEquals(new ModelResourceLocation("fluids:steelblock", "inventory"),

@@ -54,22 +54,28 @@ public class TouchProceduresTest {
 		assertEquals(amplifier, effect.func_76458_c());
 	}
 
-	@Test
-	public void acidDealsTwoDamage() {
-		assertEquals(18.0F, touch(mcreator_acid.block, living()).func_110143_aJ(), 0.0F);
+	private static void assertDamage(Block block, String type, float health) {
+		EntityLivingBase entity = touch(block, living());
+		assertEquals(type, entity.func_189748_bU().field_76373_n);
+		assertEquals(health, entity.func_110143_aJ(), 0.0F);
 	}
 
 	@Test
-	public void eachChemicalDealsOneDamage() {
-		assertEquals(19.0F, touch(mcreator_orangeChemical.block, living()).func_110143_aJ(), 0.0F);
-		assertEquals(19.0F, touch(mcreator_pinkChemical.block, living()).func_110143_aJ(), 0.0F);
-		assertEquals(19.0F, touch(mcreator_purpleChemical.block, living()).func_110143_aJ(), 0.0F);
+	public void acidDealsTwoGenericDamage() {
+		assertDamage(mcreator_acid.block, "generic", 18.0F);
 	}
 
 	@Test
-	public void fluoroantimonicAcidAndSunshineDealSixDamage() {
-		assertEquals(14.0F, touch(mcreator_fluoroantimonicAcid.block, living()).func_110143_aJ(), 0.0F);
-		assertEquals(14.0F, touch(mcreator_sunshine.block, living()).func_110143_aJ(), 0.0F);
+	public void eachChemicalDealsOneMagicDamage() {
+		assertDamage(mcreator_orangeChemical.block, "magic", 19.0F);
+		assertDamage(mcreator_pinkChemical.block, "magic", 19.0F);
+		assertDamage(mcreator_purpleChemical.block, "magic", 19.0F);
+	}
+
+	@Test
+	public void fluoroantimonicAcidAndSunshineDealSixGenericDamage() {
+		assertDamage(mcreator_fluoroantimonicAcid.block, "generic", 14.0F);
+		assertDamage(mcreator_sunshine.block, "generic", 14.0F);
 	}
 
 	@Test

@@ -11,6 +11,7 @@ import net.minecraft.world.World;
 
 public abstract class EntityLivingBase extends Entity {
 	private float health = 20.0F;
+	private DamageSource field_189750_bF;
 	private final Map<Potion, PotionEffect> activePotionsMap = new HashMap<>();
 
 	public EntityLivingBase(World world) {
@@ -22,8 +23,14 @@ public abstract class EntityLivingBase extends Entity {
 	public boolean func_70097_a(DamageSource source, float amount) {
 		if (health <= 0.0F)
 			return false;
+		field_189750_bF = source;
 		func_70606_j(health - amount);
 		return true;
+	}
+
+	/** The source of the last damage taken. */
+	public DamageSource func_189748_bU() {
+		return field_189750_bF;
 	}
 
 	public float func_110143_aJ() {
