@@ -69,7 +69,7 @@ public class mcreator_arcium {
 		ResourceLocation still = new ResourceLocation("blocks/arcium_still");
 		// Positive density 5000 sends it downward. Viscosity 5000 is the highest of these fluids,
 		// so it spreads the slowest.
-		fluid = new Fluid("arcium", still, flowing).setLuminosity(25).setDensity(5000).setViscosity(5000).setGaseous(false);
+		fluid = new Fluid("arcium", still, flowing).setLuminosity(15).setDensity(5000).setViscosity(5000).setGaseous(false);
 		FluidRegistry.registerFluid(fluid);
 		// Unlike the others, this block uses Material.field_151587_i. It is built after
 		// registerFluid because it wraps that fluid.

@@ -44,7 +44,7 @@ public class mcreator_carbon {
 				.setGaseous(true);
 		FluidRegistry.registerFluid(fluid);
 		// The fluid is registered first because the block is built from it.
-		block = new BlockFluidClassic(fluid, Material.field_151587_i) {
+		block = new BlockFluidClassic(fluid, Material.field_151586_h) {
 		};
 	}
 

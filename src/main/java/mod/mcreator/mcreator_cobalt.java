@@ -41,7 +41,7 @@ public class mcreator_cobalt {
 		ResourceLocation flowing = new ResourceLocation("blocks/cobalt_flow");
 		// Density and viscosity of 5000 are five times Forge's default of 1000, so cobalt is
 		// denser and slower than water.
-		fluid = new Fluid("cobalt", still, flowing).setLuminosity(25).setDensity(5000).setViscosity(5000).setGaseous(false);
+		fluid = new Fluid("cobalt", still, flowing).setLuminosity(15).setDensity(5000).setViscosity(5000).setGaseous(false);
 		FluidRegistry.registerFluid(fluid);
 		// The block is built around the fluid, so the fluid must be created and registered first.
 		block = new BlockFluidClassic(fluid, Material.field_151587_i) {

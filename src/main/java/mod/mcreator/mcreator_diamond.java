@@ -42,7 +42,7 @@ public class mcreator_diamond {
 		ResourceLocation flowing = new ResourceLocation("blocks/diamond_flow");
 		// A density and viscosity of 6000 are six times the default 1000, so this fluid flows
 		// slower than water.
-		fluid = new Fluid("diamond", still, flowing).setLuminosity(25).setDensity(6000).setViscosity(6000)
+		fluid = new Fluid("diamond", still, flowing).setLuminosity(15).setDensity(6000).setViscosity(6000)
 				.setGaseous(false);
 		FluidRegistry.registerFluid(fluid);
 		block = new BlockFluidClassic(fluid, Material.field_151587_i) {

@@ -60,6 +60,7 @@ public class mcreator_steam {
            try {
 			registerFluidModel();
 			} catch (Exception e) {
+				e.printStackTrace();
 			}
 
 			}
@@ -68,6 +69,7 @@ public class mcreator_steam {
              try {
 			registerFluidModel();
 			} catch (Exception e) {
+				e.printStackTrace();
 			}
         }
 

@@ -60,6 +60,7 @@ public class mcreator_steel {
            try {
 			registerFluidModel();
 			} catch (Exception e) {
+				e.printStackTrace();
 			}
 
 			}
@@ -68,6 +69,7 @@ public class mcreator_steel {
              try {
 			registerFluidModel();
 			} catch (Exception e) {
+				e.printStackTrace();
 			}
         }
 
@@ -79,7 +81,7 @@ public class mcreator_steel {
 		ResourceLocation still = new ResourceLocation("blocks/steel_still");
 		ResourceLocation flowing = new ResourceLocation("blocks/steel_flow");
 		// Density and viscosity of 3000 match sewage: three times the Forge default of 1000.
-		fluid = new Fluid("steel", still, flowing).setLuminosity(25).setDensity(3000).setViscosity(3000).setGaseous(false);
+		fluid = new Fluid("steel", still, flowing).setLuminosity(15).setDensity(3000).setViscosity(3000).setGaseous(false);
 		FluidRegistry.registerFluid(fluid);
 		block = new BlockFluidClassic(fluid, Material.field_151587_i) {
 			

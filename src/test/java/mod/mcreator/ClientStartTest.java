@@ -11,6 +11,7 @@ import java.util.Map;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
@@ -34,7 +35,7 @@ public class ClientStartTest {
 			"aerotheum 10 1000 0 false true",
 			"air -1000 1000 0 true true",
 			"alkalinewaste 4000 4000 0 false true",
-			"arcium 5000 5000 25 false true",
+			"arcium 5000 5000 15 false true",
 			"arciumtest 1000 1000 0 false true",
 			"argon -1000 100 0 true true",
 			"biogas 1000 1000 0 false true",
@@ -45,7 +46,7 @@ public class ClientStartTest {
 			"cleanwater 1000 1000 0 false true",
 			"cloudseed 200 2000 0 false true",
 			"coal 4000 4000 0 false true",
-			"cobalt 5000 5000 25 false true",
+			"cobalt 5000 5000 15 false true",
 			"concentratedcloudseed 600 6000 0 false true",
 			"constructionfoam 3000 3000 0 false true",
 			"coolant 3000 3000 0 false true",
@@ -53,7 +54,7 @@ public class ClientStartTest {
 			"creosote 1000 1000 0 false true",
 			"crudeoil 1000 1000 0 false true",
 			"cryotheum 1000 6000 0 false true",
-			"diamond 6000 6000 25 false true",
+			"diamond 6000 6000 15 false true",
 			"distilledwater 1000 1000 0 false true",
 			"fastlava 100 100 0 false true",
 			"fastwater 100 100 0 false true",
@@ -78,7 +79,7 @@ public class ClientStartTest {
 			"sewage 3000 3000 0 false true",
 			"sludge 9000 9000 0 false true",
 			"steam -500 500 0 true true",
-			"steel 3000 3000 25 false true",
+			"steel 3000 3000 15 false true",
 			"sunshine 2000 2000 0 false true"
 	};
 
@@ -120,6 +121,8 @@ public class ClientStartTest {
 			for (ModelResourceLocation stateModel : states.values())
 				assertEquals(model, stateModel);
 		}
+		// carbon is a harmless gas: the block takes water's material, not lava's, which burns
+		assertSame(Material.field_151586_h, mcreator_carbon.block.func_149688_o(mcreator_carbon.block.func_176223_P()));
 	}
 
 	@Test
