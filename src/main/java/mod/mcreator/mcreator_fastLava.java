@@ -47,7 +47,7 @@ public class mcreator_fastLava {
 		fluid = new Fluid("fastlava", still, flowing).setLuminosity(0).setDensity(100).setViscosity(100)
 				.setGaseous(false);
 		FluidRegistry.registerFluid(fluid);
-		block = (BlockFluidClassic) new BlockFluidClassic(fluid, Material.field_151587_i) {
+		block = new BlockFluidClassic(fluid, Material.field_151587_i) {
 		};
 	}
 

@@ -47,7 +47,7 @@ public class mcreator_fastWater {
 		fluid = new Fluid("fastwater", still, flowing).setLuminosity(0).setDensity(100).setViscosity(100)
 				.setGaseous(false);
 		FluidRegistry.registerFluid(fluid);
-		block = (BlockFluidClassic) new BlockFluidClassic(fluid, Material.field_151586_h) {
+		block = new BlockFluidClassic(fluid, Material.field_151586_h) {
 		};
 	}
 

@@ -48,7 +48,7 @@ public class mcreator_fireWater {
 				.setGaseous(false);
 		FluidRegistry.registerFluid(fluid);
 		// Uses the same Material field as fastlava, although the name says water.
-		block = (BlockFluidClassic) new BlockFluidClassic(fluid, Material.field_151587_i) {
+		block = new BlockFluidClassic(fluid, Material.field_151587_i) {
 		};
 	}
 

@@ -49,7 +49,7 @@ public class mcreator_fluorine {
 		fluid = new Fluid("fluorine", still, flowing).setLuminosity(0).setDensity(-1000).setViscosity(1000)
 				.setGaseous(true);
 		FluidRegistry.registerFluid(fluid);
-		block = (BlockFluidClassic) new BlockFluidClassic(fluid, Material.field_151586_h) {
+		block = new BlockFluidClassic(fluid, Material.field_151586_h) {
 		};
 	}
 

@@ -50,7 +50,7 @@ public class mcreator_fluoroantimonicAcid {
 		fluid = new Fluid("fluoroantimonicacid", still, flowing).setLuminosity(0).setDensity(1000).setViscosity(1000)
 				.setGaseous(false);
 		FluidRegistry.registerFluid(fluid);
-		block = (BlockFluidClassic) new BlockFluidClassic(fluid, Material.field_151586_h) {
+		block = new BlockFluidClassic(fluid, Material.field_151586_h) {
 			// The base class behaviour runs first, then the procedure. This happens on each call,
 			// so an entity that stays in the fluid triggers the procedure repeatedly.
 			@Override
