@@ -125,9 +125,6 @@ public class mcreator_acid {
 			// "entity", to mcreator_acidDamage.
 			public void func_180634_a(World world, BlockPos pos, IBlockState blockstate, Entity entity) {
 				super.func_180634_a(world, pos, blockstate, entity);
-				int i = pos.func_177958_n();
-				int j = pos.func_177956_o();
-				int k = pos.func_177952_p();
 
 				{
 

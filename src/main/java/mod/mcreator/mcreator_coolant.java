@@ -53,9 +53,6 @@ public class mcreator_coolant {
 				// The base behaviour runs before the coolant procedure, so the procedure sees its
 				// result.
 				super.func_180634_a(world, pos, blockstate, entity);
-				int x = pos.func_177958_n();
-				int y = pos.func_177956_o();
-				int z = pos.func_177952_p();
 				{
 					// The procedure receives only the entity, under the key "entity". The position
 					// and the world are not passed.

@@ -56,9 +56,6 @@ public class mcreator_fluoroantimonicAcid {
 			@Override
 			public void func_180634_a(World world, BlockPos pos, IBlockState iblockstate, Entity entity) {
 				super.func_180634_a(world, pos, iblockstate, entity);
-				int x = pos.func_177958_n();
-				int y = pos.func_177956_o();
-				int z = pos.func_177952_p();
 				{
 					// A fresh map is built per call, so no state carries over between contacts. It
 					// holds only the key "entity", and any other key the procedure reads is

@@ -51,9 +51,6 @@ public class mcreator_orangeChemical {
 				// The base fluid behavior runs first. Only the entity, under the key "entity", is
 				// passed to the chemical damage procedure.
 				super.func_180634_a(world, pos, state, entity);
-				int i = pos.func_177958_n();
-				int j = pos.func_177956_o();
-				int k = pos.func_177952_p();
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				mcreator_chemicalDamage.executeProcedure($_dependencies);

@@ -133,9 +133,6 @@ public class mcreator_pinkChemical {
 			public void func_180634_a(World world, BlockPos pos, IBlockState state, Entity entity) {
 				// Superclass contact behaviour runs first, then the entity is passed on.
 				super.func_180634_a(world, pos, state, entity);
-				int i = pos.func_177958_n();
-				int j = pos.func_177956_o();
-				int k = pos.func_177952_p();
 
 				{
 					// The touching entity is the only value passed, under the key "entity".

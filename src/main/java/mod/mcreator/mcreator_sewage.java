@@ -93,9 +93,6 @@ public class mcreator_sewage {
 			public void func_180634_a(World world, BlockPos pos, IBlockState state, Entity entity) {
 				// Keeps the normal fluid contact behavior before running the effect procedure.
 				super.func_180634_a(world, pos, state, entity);
-				int x = pos.func_177958_n();
-				int y = pos.func_177956_o();
-				int z = pos.func_177952_p();
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 				{
 					// The procedure receives only the touching entity, under the key "entity".
