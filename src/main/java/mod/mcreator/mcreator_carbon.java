@@ -64,8 +64,7 @@ public class mcreator_carbon {
 		// If a server exists but has no worlds yet, neither branch runs and no model is
 		// registered.
 		if ((server != null && (server.field_71305_c.length > 0))) {
-			boolean isClient = server.field_71305_c[0].field_72995_K;
-			if (!isClient) {
+			if (!server.field_71305_c[0].field_72995_K) {
 				try {
 					registerFluidModel();
 				} catch (Exception e) {

@@ -67,8 +67,7 @@ public class mcreator_chlorine {
 		MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
 		// A server with zero worlds matches neither branch, so no model is registered.
 		if ((server != null && (server.field_71305_c.length > 0))) {
-			boolean isClient = server.field_71305_c[0].field_72995_K;
-			if (!isClient) {
+			if (!server.field_71305_c[0].field_72995_K) {
 				try {
 					registerFluidModel();
 				} catch (Exception e) {

@@ -65,8 +65,7 @@ public class mcreator_chocolate {
 		MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
 		// When a server is present with no worlds, neither branch runs and the model is skipped.
 		if ((server != null && (server.field_71305_c.length > 0))) {
-			boolean isClient = server.field_71305_c[0].field_72995_K;
-			if (!isClient) {
+			if (!server.field_71305_c[0].field_72995_K) {
 				try {
 					registerFluidModel();
 				} catch (Exception e) {

@@ -65,8 +65,7 @@ public class mcreator_cleanWater {
 		MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
 		// If a server exists but has no worlds, neither branch runs and no model is set up.
 		if ((server != null && (server.field_71305_c.length > 0))) {
-			boolean isClient = server.field_71305_c[0].field_72995_K;
-			if (!isClient) {
+			if (!server.field_71305_c[0].field_72995_K) {
 				try {
 					registerFluidModel();
 				} catch (Exception e) {

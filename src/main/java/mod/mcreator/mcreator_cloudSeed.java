@@ -67,8 +67,7 @@ public class mcreator_cloudSeed {
 		MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
 		// With a server that has no worlds, neither branch runs and the model is not registered.
 		if ((server != null && (server.field_71305_c.length > 0))) {
-			boolean isClient = server.field_71305_c[0].field_72995_K;
-			if (!isClient) {
+			if (!server.field_71305_c[0].field_72995_K) {
 				try {
 					registerFluidModel();
 				} catch (Exception e) {

@@ -64,14 +64,7 @@ public class mcreator_fastLava {
 		MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
 		// A server whose World array is empty matches neither branch, so no model is registered.
 		if (server != null && server.field_71305_c.length > 0) {
-			// only the first world decides whether this is the client side
-			boolean isclient = false;
-			for (World w : server.field_71305_c) {
-				if (w.field_72995_K)
-					isclient = true;
-				break;
-			}
-			if (!isclient) {
+			if (!server.field_71305_c[0].field_72995_K) {
 				// Any Exception from model registration is dropped so that preInit still
 				// completes.
 				try {

@@ -63,14 +63,7 @@ public class mcreator_fastWater {
 		MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
 		// If the server has no worlds, neither branch applies and the models stay unregistered.
 		if (server != null && server.field_71305_c.length > 0) {
-			// only the first world decides whether this is the client side
-			boolean isclient = false;
-			for (World w : server.field_71305_c) {
-				if (w.field_72995_K)
-					isclient = true;
-				break;
-			}
-			if (!isclient) {
+			if (!server.field_71305_c[0].field_72995_K) {
 				// Exceptions thrown while registering models are swallowed, so the block and item
 				// registered above stay in place.
 				try {

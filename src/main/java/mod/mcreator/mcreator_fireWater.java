@@ -64,14 +64,7 @@ public class mcreator_fireWater {
 		MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
 		// An empty World array skips model registration altogether.
 		if (server != null && server.field_71305_c.length > 0) {
-			// only the first world decides whether this is the client side
-			boolean isclient = false;
-			for (World w : server.field_71305_c) {
-				if (w.field_72995_K)
-					isclient = true;
-				break;
-			}
-			if (!isclient) {
+			if (!server.field_71305_c[0].field_72995_K) {
 				// An Exception here is caught and ignored, so preInit carries on.
 				try {
 					registerFluidModel();

@@ -65,14 +65,7 @@ public class mcreator_fluorine {
 		MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
 		// When the server holds no worlds, no model gets registered.
 		if (server != null && server.field_71305_c.length > 0) {
-			// only the first world decides whether this is the client side
-			boolean isclient = false;
-			for (World w : server.field_71305_c) {
-				if (w.field_72995_K)
-					isclient = true;
-				break;
-			}
-			if (!isclient) {
+			if (!server.field_71305_c[0].field_72995_K) {
 				// Exceptions from model setup are discarded and preInit continues.
 				try {
 					registerFluidModel();

@@ -80,14 +80,7 @@ public class mcreator_fluoroantimonicAcid {
 		MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
 		// With an empty World array, neither branch registers the models.
 		if (server != null && server.field_71305_c.length > 0) {
-			// only the first world decides whether this is the client side
-			boolean isclient = false;
-			for (World w : server.field_71305_c) {
-				if (w.field_72995_K)
-					isclient = true;
-				break;
-			}
-			if (!isclient) {
+			if (!server.field_71305_c[0].field_72995_K) {
 				// Any Exception is swallowed, so failed model setup does not stop preInit.
 				try {
 					registerFluidModel();
