@@ -86,17 +86,17 @@ public class mcreator_concentratedCloudSeed {
 	private void registerFluidModel() {
 		Item item = Item.func_150898_a(block);
 		// The variant list is empty, so the mesh definition below supplies the only item model.
-		ModelBakery.registerItemVariants(item, new ResourceLocation[0]);
+		ModelBakery.registerItemVariants(item);
 		ModelLoader.setCustomMeshDefinition(item, new ItemMeshDefinition() {
 			public ModelResourceLocation func_178113_a(ItemStack stack) {
 				// Uses the lowercase fluid name, so every stack and state maps to
 				// "fluids:concentratedcloudseed".
-				return new ModelResourceLocation("fluids:" + "concentratedcloudseed", "concentratedcloudseed");
+				return new ModelResourceLocation("fluids:concentratedcloudseed", "concentratedcloudseed");
 			}
 		});
 		ModelLoader.setCustomStateMapper(block, new StateMapperBase() {
 			protected ModelResourceLocation func_178132_a(IBlockState state) {
-				return new ModelResourceLocation("fluids:" + "concentratedcloudseed", "concentratedcloudseed");
+				return new ModelResourceLocation("fluids:concentratedcloudseed", "concentratedcloudseed");
 			}
 		});
 	}

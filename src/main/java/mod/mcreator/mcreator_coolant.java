@@ -102,16 +102,16 @@ public class mcreator_coolant {
 	private void registerFluidModel() {
 		Item item = Item.func_150898_a(block);
 		// The variant list is empty, so the mesh definition below supplies the only item model.
-		ModelBakery.registerItemVariants(item, new ResourceLocation[0]);
+		ModelBakery.registerItemVariants(item);
 		ModelLoader.setCustomMeshDefinition(item, new ItemMeshDefinition() {
 			public ModelResourceLocation func_178113_a(ItemStack stack) {
 				// Every stack and every block state maps to variant "coolant" of "fluids:coolant".
-				return new ModelResourceLocation("fluids:" + "coolant", "coolant");
+				return new ModelResourceLocation("fluids:coolant", "coolant");
 			}
 		});
 		ModelLoader.setCustomStateMapper(block, new StateMapperBase() {
 			protected ModelResourceLocation func_178132_a(IBlockState state) {
-				return new ModelResourceLocation("fluids:" + "coolant", "coolant");
+				return new ModelResourceLocation("fluids:coolant", "coolant");
 			}
 		});
 	}

@@ -56,7 +56,7 @@ public class mcreator_fastLava {
 		block.func_149663_c("fastLava");
 		// With fluid name "fastlava" this yields "fluid.fastlava", which differs from the item's
 		// "fastLava".
-		block.setRegistryName("fluid" + "." + block.getFluid().getName());
+		block.setRegistryName("fluid." + block.getFluid().getName());
 		ForgeRegistries.BLOCKS.register(block);
 		item = new ItemBlock(block);
 		item.setRegistryName("fastLava");

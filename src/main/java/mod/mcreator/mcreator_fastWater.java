@@ -55,7 +55,7 @@ public class mcreator_fastWater {
 		FluidRegistry.addBucketForFluid(fluid);
 		block.func_149663_c("fastWater");
 		// This gives "fluid.fastwater" for the block, while the item is registered as "fastWater".
-		block.setRegistryName("fluid" + "." + block.getFluid().getName());
+		block.setRegistryName("fluid." + block.getFluid().getName());
 		ForgeRegistries.BLOCKS.register(block);
 		item = new ItemBlock(block);
 		item.setRegistryName("fastWater");

@@ -56,7 +56,7 @@ public class mcreator_fireWater {
 		FluidRegistry.addBucketForFluid(fluid);
 		block.func_149663_c("fireWater");
 		// The result is "fluid.firewater", while the item gets "fireWater".
-		block.setRegistryName("fluid" + "." + block.getFluid().getName());
+		block.setRegistryName("fluid." + block.getFluid().getName());
 		ForgeRegistries.BLOCKS.register(block);
 		item = new ItemBlock(block);
 		item.setRegistryName("fireWater");

@@ -57,7 +57,7 @@ public class mcreator_fluorine {
 		FluidRegistry.addBucketForFluid(fluid);
 		block.func_149663_c("fluorine");
 		// The block is registered as "fluid.fluorine" and the item as "fluorine".
-		block.setRegistryName("fluid" + "." + block.getFluid().getName());
+		block.setRegistryName("fluid." + block.getFluid().getName());
 		ForgeRegistries.BLOCKS.register(block);
 		item = new ItemBlock(block);
 		item.setRegistryName("fluorine");

@@ -72,7 +72,7 @@ public class mcreator_fluoroantimonicAcid {
 		FluidRegistry.addBucketForFluid(fluid);
 		block.func_149663_c("fluoroantimonicAcid");
 		// This yields "fluid.fluoroantimonicacid", while the item is named "fluoroantimonicAcid".
-		block.setRegistryName("fluid" + "." + block.getFluid().getName());
+		block.setRegistryName("fluid." + block.getFluid().getName());
 		ForgeRegistries.BLOCKS.register(block);
 		item = new ItemBlock(block);
 		item.setRegistryName("fluoroantimonicAcid");

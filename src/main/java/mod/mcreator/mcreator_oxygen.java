@@ -82,7 +82,7 @@ public class mcreator_oxygen {
 	@SideOnly(Side.CLIENT)
 	private void registerFluidModel() {
 		Item item = Item.func_150898_a(block);
-		ModelBakery.registerItemVariants(item, new ResourceLocation[0]);
+		ModelBakery.registerItemVariants(item);
 		ModelLoader.setCustomMeshDefinition(item, new ItemMeshDefinition() {
 			public ModelResourceLocation func_178113_a(ItemStack stack) {
 				return new ModelResourceLocation("fluids:oxygen", "oxygen");

@@ -94,8 +94,7 @@ public class mcreator_purpleChemical {
 	@SideOnly(Side.CLIENT)
 	private void registerFluidModel() {
 		Item item = Item.func_150898_a(block);
-		// The empty array adds no extra variants; the mesh definition below supplies the location.
-		ModelBakery.registerItemVariants(item, new ResourceLocation[0]);
+		ModelBakery.registerItemVariants(item);
 		ModelLoader.setCustomMeshDefinition(item, new ItemMeshDefinition() {
 			public ModelResourceLocation func_178113_a(ItemStack stack) {
 				return new ModelResourceLocation("fluids:purplechemical", "purplechemical");

@@ -76,8 +76,7 @@ public class mcreator_refinedOil {
 	@SideOnly(Side.CLIENT)
 	private void registerFluidModel() {
 		Item item = Item.func_150898_a(block);
-		// The empty array registers no extra item variants.
-		ModelBakery.registerItemVariants(item, new ResourceLocation[0]);
+		ModelBakery.registerItemVariants(item);
 		net.minecraftforge.client.model.ModelLoader.setCustomMeshDefinition(item,
 				new net.minecraft.client.renderer.ItemMeshDefinition() {
 					public ModelResourceLocation func_178113_a(ItemStack stack) {

@@ -77,7 +77,7 @@ public class mcreator_rocketFuel {
 	@SideOnly(Side.CLIENT)
 	private void registerFluidModel() {
 		Item item = Item.func_150898_a(block);
-		ModelBakery.registerItemVariants(item, new ResourceLocation[0]);
+		ModelBakery.registerItemVariants(item);
 		net.minecraftforge.client.model.ModelLoader.setCustomMeshDefinition(item,
 				new net.minecraft.client.renderer.ItemMeshDefinition() {
 					public ModelResourceLocation func_178113_a(ItemStack stack) {

@@ -121,7 +121,7 @@ public class mcreator_sewage {
         Item item = Item.func_150898_a(block);
         // No named variants are listed, since the mesh definition below supplies the model
         // location.
-        ModelBakery.registerItemVariants(item, new ResourceLocation[0]);
+        ModelBakery.registerItemVariants(item);
         ModelLoader.setCustomMeshDefinition(item, new ItemMeshDefinition() {
             @Override
             public ModelResourceLocation func_178113_a(ItemStack stack) {

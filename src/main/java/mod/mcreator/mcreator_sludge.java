@@ -102,7 +102,7 @@ public class mcreator_sludge {
     private void registerFluidModel() {
         // One model, "fluids:sludge" variant "sludge", serves every item stack and block state.
         Item item = Item.func_150898_a(block);
-        ModelBakery.registerItemVariants(item, new ResourceLocation[0]);
+        ModelBakery.registerItemVariants(item);
         ModelLoader.setCustomMeshDefinition(item, new ItemMeshDefinition() {
             @Override
             public ModelResourceLocation func_178113_a(ItemStack stack) {

@@ -101,7 +101,7 @@ public class mcreator_steel {
     private void registerFluidModel() {
         // One model, "fluids:steel" variant "steel", serves every item stack and block state.
         Item item = Item.func_150898_a(block);
-        ModelBakery.registerItemVariants(item, new ResourceLocation[0]);
+        ModelBakery.registerItemVariants(item);
         ModelLoader.setCustomMeshDefinition(item, new ItemMeshDefinition() {
             @Override
             public ModelResourceLocation func_178113_a(ItemStack stack) {

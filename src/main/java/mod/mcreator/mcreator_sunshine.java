@@ -120,7 +120,7 @@ public class mcreator_sunshine {
         // "sunshine". No named variants are listed, because the mesh definition supplies the
         // location.
         Item item = Item.func_150898_a(block);
-        ModelBakery.registerItemVariants(item, new ResourceLocation[0]);
+        ModelBakery.registerItemVariants(item);
         ModelLoader.setCustomMeshDefinition(item, new ItemMeshDefinition() {
             @Override
             public ModelResourceLocation func_178113_a(ItemStack stack) {
