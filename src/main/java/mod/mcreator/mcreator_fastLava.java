@@ -107,11 +107,11 @@ public class mcreator_fastLava {
 
 	@SideOnly(Side.CLIENT)
 	private void registerFluidModel() {
-		Item i = Item.func_150898_a(block);
-		ModelBakery.registerItemVariants(i);
+		Item item = Item.func_150898_a(block);
+		ModelBakery.registerItemVariants(item);
 		// The item and every block state map to the single variant "fastlava" in domain "fluids",
 		// so all fluid levels share one model.
-		ModelLoader.setCustomMeshDefinition(i, new ItemMeshDefinition() {
+		ModelLoader.setCustomMeshDefinition(item, new ItemMeshDefinition() {
 			public ModelResourceLocation func_178113_a(ItemStack stack) {
 				return new ModelResourceLocation("fluids:fastlava", "fastlava");
 			}

@@ -106,11 +106,11 @@ public class mcreator_fastWater {
 
 	@SideOnly(Side.CLIENT)
 	private void registerFluidModel() {
-		Item i = Item.func_150898_a(block);
-		ModelBakery.registerItemVariants(i);
+		Item item = Item.func_150898_a(block);
+		ModelBakery.registerItemVariants(item);
 		// Every stack and every block state resolve to "fluids:fastwater#fastwater". That variant
 		// must exist, or the fluid has no model.
-		ModelLoader.setCustomMeshDefinition(i, new ItemMeshDefinition() {
+		ModelLoader.setCustomMeshDefinition(item, new ItemMeshDefinition() {
 			public ModelResourceLocation func_178113_a(ItemStack stack) {
 				return new ModelResourceLocation("fluids:fastwater", "fastwater");
 			}

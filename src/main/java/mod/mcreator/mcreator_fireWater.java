@@ -108,10 +108,10 @@ public class mcreator_fireWater {
 
 	@SideOnly(Side.CLIENT)
 	private void registerFluidModel() {
-		Item i = Item.func_150898_a(block);
-		ModelBakery.registerItemVariants(i);
+		Item item = Item.func_150898_a(block);
+		ModelBakery.registerItemVariants(item);
 		// A single variant, "fluids:firewater#firewater", serves the item and every fluid level.
-		ModelLoader.setCustomMeshDefinition(i, new ItemMeshDefinition() {
+		ModelLoader.setCustomMeshDefinition(item, new ItemMeshDefinition() {
 			public ModelResourceLocation func_178113_a(ItemStack stack) {
 				return new ModelResourceLocation("fluids:firewater", "firewater");
 			}

@@ -109,10 +109,10 @@ public class mcreator_fluorine {
 
 	@SideOnly(Side.CLIENT)
 	private void registerFluidModel() {
-		Item i = Item.func_150898_a(block);
-		ModelBakery.registerItemVariants(i);
+		Item item = Item.func_150898_a(block);
+		ModelBakery.registerItemVariants(item);
 		// The item and all block states share the single variant "fluids:fluorine#fluorine".
-		ModelLoader.setCustomMeshDefinition(i, new ItemMeshDefinition() {
+		ModelLoader.setCustomMeshDefinition(item, new ItemMeshDefinition() {
 			public ModelResourceLocation func_178113_a(ItemStack stack) {
 				return new ModelResourceLocation("fluids:fluorine", "fluorine");
 			}

@@ -124,11 +124,11 @@ public class mcreator_fluoroantimonicAcid {
 
 	@SideOnly(Side.CLIENT)
 	private void registerFluidModel() {
-		Item i = Item.func_150898_a(block);
-		ModelBakery.registerItemVariants(i);
+		Item item = Item.func_150898_a(block);
+		ModelBakery.registerItemVariants(item);
 		// The item and every block state map to one variant,
 		// "fluids:fluoroantimonicacid#fluoroantimonicacid".
-		ModelLoader.setCustomMeshDefinition(i, new ItemMeshDefinition() {
+		ModelLoader.setCustomMeshDefinition(item, new ItemMeshDefinition() {
 			public ModelResourceLocation func_178113_a(ItemStack stack) {
 				return new ModelResourceLocation("fluids:fluoroantimonicacid", "fluoroantimonicacid");
 			}

@@ -26,17 +26,17 @@ public class mcreator_steelBlockRecipe {
 	 */
 	public void load(FMLInitializationEvent event) {
 		ItemStack recStack = new ItemStack(mcreator_steelBlock.block, 1);
-		// Each of the nine pattern characters maps to one mcreator_steelIngot.block, so the whole
+		// Each of the nine pattern characters maps to one mcreator_steelIngot.item, so the whole
 		// 3x3 grid must hold it: nine in, one out.
-		Object[] recipe = {"012", "345", "678", '0', Ingredient.func_193369_a(new ItemStack(mcreator_steelIngot.block, 1
- )), '1', Ingredient.func_193369_a(new ItemStack(mcreator_steelIngot.block, 1
- )), '2', Ingredient.func_193369_a(new ItemStack(mcreator_steelIngot.block, 1
- )), '3', Ingredient.func_193369_a(new ItemStack(mcreator_steelIngot.block, 1
- )), '4', Ingredient.func_193369_a(new ItemStack(mcreator_steelIngot.block, 1
- )), '5', Ingredient.func_193369_a(new ItemStack(mcreator_steelIngot.block, 1
- )), '6', Ingredient.func_193369_a(new ItemStack(mcreator_steelIngot.block, 1
- )), '7', Ingredient.func_193369_a(new ItemStack(mcreator_steelIngot.block, 1
- )), '8', Ingredient.func_193369_a(new ItemStack(mcreator_steelIngot.block, 1
+		Object[] recipe = {"012", "345", "678", '0', Ingredient.func_193369_a(new ItemStack(mcreator_steelIngot.item, 1
+ )), '1', Ingredient.func_193369_a(new ItemStack(mcreator_steelIngot.item, 1
+ )), '2', Ingredient.func_193369_a(new ItemStack(mcreator_steelIngot.item, 1
+ )), '3', Ingredient.func_193369_a(new ItemStack(mcreator_steelIngot.item, 1
+ )), '4', Ingredient.func_193369_a(new ItemStack(mcreator_steelIngot.item, 1
+ )), '5', Ingredient.func_193369_a(new ItemStack(mcreator_steelIngot.item, 1
+ )), '6', Ingredient.func_193369_a(new ItemStack(mcreator_steelIngot.item, 1
+ )), '7', Ingredient.func_193369_a(new ItemStack(mcreator_steelIngot.item, 1
+ )), '8', Ingredient.func_193369_a(new ItemStack(mcreator_steelIngot.item, 1
  ))};
 		// The id "fluids:steelblockrecipe" must stay unique among recipes. "custom" is the recipe
 		// group.

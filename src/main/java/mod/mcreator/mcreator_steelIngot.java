@@ -17,19 +17,19 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
  */
 public class mcreator_steelIngot {
 	public static Object instance;
-	public static Item block;
+	public static Item item;
 
 	public void preInit(FMLPreInitializationEvent event) {
-		block = new Item().func_77655_b("steelIngot");
-		block.setRegistryName("steelIngot");
-		ForgeRegistries.ITEMS.register(block);
+		item = new Item().func_77655_b("steelIngot");
+		item.setRegistryName("steelIngot");
+		ForgeRegistries.ITEMS.register(item);
 	}
 
 	/**
 	 * Client only, through ClientProxyfluids: the item uses the model "fluids:steelingot".
 	 */
 	public void registerRenderers() {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("fluids:steelingot", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("fluids:steelingot", "inventory"));
 	}
 
 	public void load(FMLInitializationEvent event) {

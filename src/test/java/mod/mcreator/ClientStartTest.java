@@ -131,7 +131,7 @@ public class ClientStartTest {
 		assertSame(mod, fluids.instance);
 		assertSame(mod, mcreator_acid.instance);
 		assertEquals(new ModelResourceLocation("fluids:steelingot", "inventory"),
-				ModelLoader.getModelLocation(new ItemStack(mcreator_steelIngot.block)));
+				ModelLoader.getModelLocation(new ItemStack(mcreator_steelIngot.item)));
 		assertEquals(new ModelResourceLocation("fluids:steelblock", "inventory"),
 				ModelLoader.getModelLocation(new ItemStack(mcreator_steelBlock.block, 1)));
 	}

@@ -19,6 +19,6 @@ public class ServerStartTest {
 		Loader.start("mod.mcreator.fluids", Side.SERVER);
 		assertSame(CommonProxyfluids.class, fluids.proxy.getClass());
 		assertEquals(51, FluidRegistry.getRegisteredFluids().size());
-		assertNull(ModelLoader.getModelLocation(new ItemStack(mcreator_steelIngot.block)));
+		assertNull(ModelLoader.getModelLocation(new ItemStack(mcreator_steelIngot.item)));
 	}
 }

@@ -29,7 +29,7 @@ public class SteelRecipeTest {
 
 	private static ItemStack[] ingots() {
 		ItemStack[] grid = new ItemStack[9];
-		Arrays.fill(grid, new ItemStack(mcreator_steelIngot.block, 1));
+		Arrays.fill(grid, new ItemStack(mcreator_steelIngot.item, 1));
 		return grid;
 	}
 
