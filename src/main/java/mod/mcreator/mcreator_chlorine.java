@@ -110,10 +110,10 @@ public class mcreator_chlorine {
 	public void serverLoad(FMLServerStartingEvent event) {
 	}
 
-	public void generateNether(World world, Random random, int x, int z) {
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 	}
 
-	public void generateSurface(World world, Random random, int x, int z) {
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
 	}
 
 	/**

@@ -106,10 +106,10 @@ public class mcreator_diamond {
 	public void load(FMLInitializationEvent event) {
 	}
 
-	public void generateNether(World world, Random random, int x, int z) {
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 	}
 
-	public void generateSurface(World world, Random random, int x, int z) {
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {

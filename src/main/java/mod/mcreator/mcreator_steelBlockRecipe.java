@@ -53,10 +53,10 @@ public class mcreator_steelBlockRecipe {
 	public void preInit(FMLPreInitializationEvent event) {
 	}
 
-public void generateSurface(World world, Random random, int i, int j) {
+public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
 	}
 
-	public void generateNether(World world, Random random, int i, int j) {
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 	}
 
 	public int addFuel(ItemStack fuel) {
