@@ -102,7 +102,7 @@ public class mcreator_arcium {
 		Item item = Item.func_150898_a(block);
 		ModelBakery.registerItemVariants(item);
 			ModelLoader.setCustomMeshDefinition(item, new ItemMeshDefinition() {
-				public net.minecraft.client.renderer.block.model.ModelResourceLocation func_178113_a(ItemStack stack) {
+				public ModelResourceLocation func_178113_a(ItemStack stack) {
 						// The item and every block state render with this one model, which must be
 						// a variant in the fluids blockstate.
 						return new ModelResourceLocation("fluids:arcium", "arcium");

@@ -102,7 +102,7 @@ public class mcreator_arciumTEST {
 		Item item = Item.func_150898_a(block);
 		ModelBakery.registerItemVariants(item);
 			ModelLoader.setCustomMeshDefinition(item, new ItemMeshDefinition() {
-				public net.minecraft.client.renderer.block.model.ModelResourceLocation func_178113_a(ItemStack stack) {
+				public ModelResourceLocation func_178113_a(ItemStack stack) {
 						// The item and all block states map to this single model, so it must match
 						// a variant in the fluids blockstate.
 						return new ModelResourceLocation("fluids:arciumtest", "arciumtest");

@@ -101,7 +101,7 @@ public class mcreator_biogas {
 		Item item = Item.func_150898_a(block);
 		ModelBakery.registerItemVariants(item);
 			ModelLoader.setCustomMeshDefinition(item, new ItemMeshDefinition() {
-				public net.minecraft.client.renderer.block.model.ModelResourceLocation func_178113_a(ItemStack stack) {
+				public ModelResourceLocation func_178113_a(ItemStack stack) {
 						// The item and every block state share this model, and its name must match
 						// a variant in the fluids blockstate.
 						return new ModelResourceLocation("fluids:biogas", "biogas");

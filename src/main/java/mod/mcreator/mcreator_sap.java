@@ -25,7 +25,7 @@ public class mcreator_sap {
 	public static Object instance;
 	public static net.minecraftforge.fluids.BlockFluidClassic block = null;
 	public static Item item = null;
-	private static net.minecraftforge.fluids.Fluid fluid = null;
+	private static Fluid fluid = null;
 	static {
 		// This runs once, when the class loads. addBucketForFluid in preInit depends on the
 		// universal bucket being enabled before it.

@@ -93,7 +93,7 @@ public class mcreator_sewage {
 			public void func_180634_a(World world, BlockPos pos, IBlockState state, Entity entity) {
 				// Keeps the normal fluid contact behavior before running the effect procedure.
 				super.func_180634_a(world, pos, state, entity);
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+				HashMap<String, Object> $_dependencies = new HashMap<>();
 				{
 					// The procedure receives only the touching entity, under the key "entity".
 					$_dependencies.put("entity", entity);
